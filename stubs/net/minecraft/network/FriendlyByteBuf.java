@@ -1,0 +1,4 @@
+// Stand-in of Minecraft's FriendlyByteBuf.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+    public CreativeModeTab(String label) {}
+
+    public abstract ItemStack m_6976_();
+}

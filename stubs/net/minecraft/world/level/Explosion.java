@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's Explosion.
+package net.minecraft.world.level;
+
+public record Explosion(double x, double y, double z, float power, BlockInteraction interaction) {
+    public enum BlockInteraction { NONE }
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge's Mod.
+package net.minecraftforge.fml.common;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Mod { String value(); }

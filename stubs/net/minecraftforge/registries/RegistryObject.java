@@ -1,0 +1,15 @@
+// Stand-in of Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    final String id;
+    T value;
+
+    RegistryObject(String id) { this.id = id; }
+
+    public T get() {
+        if (value == null)
+            throw new IllegalStateException(id + " is not registered yet");
+        return value;
+    }
+}
