@@ -1,4 +1,4 @@
-// Stand-in of Forge's IEventBus, for the registry event.
+// Stand-in of Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
