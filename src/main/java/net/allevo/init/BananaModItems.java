@@ -19,10 +19,10 @@ public class BananaModItems {
      */
     public static final DeferredRegister<Item> REGISTRY= DeferredRegister.create(ForgeRegistries.ITEMS, BananaMod.MODID);
     public static final RegistryObject<Item> BANANA
-            =REGISTRY.register("banana", ()->(new BananaItem()));
+            =REGISTRY.register("banana", ()->new BananaItem());
     public static final RegistryObject<Item> BANANA_PEEL
-            =REGISTRY.register("banana_peel", ()->(new BananaPeelItem()));
+            =REGISTRY.register("banana_peel", ()->new BananaPeelItem());
     public static final RegistryObject<Item> BANANA_PICKAXE
-            =REGISTRY.register("banana_pickaxe", ()-> (new BananaPickaxeItem()));
+            =REGISTRY.register("banana_pickaxe", ()->new BananaPickaxeItem());
 
 }

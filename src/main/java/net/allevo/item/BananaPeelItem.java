@@ -13,7 +13,7 @@ public class BananaPeelItem extends Item{
     public BananaPeelItem() {
         // Reads TAB_EXPANDED_WORLD_TAB during construction, so BananaModTabs.load() must have run
         // before this item is created.
-        super((new Item.Properties()).m_41491_(BananaModTabs.TAB_EXPANDED_WORLD_TAB).m_41487_(16)
+        super(new Item.Properties().m_41491_(BananaModTabs.TAB_EXPANDED_WORLD_TAB).m_41487_(16)
                 .m_41497_(Rarity.COMMON));
     }
 

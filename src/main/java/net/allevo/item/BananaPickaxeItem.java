@@ -59,7 +59,7 @@ public class BananaPickaxeItem extends PickaxeItem{
         // The superclass result is returned unchanged, and the TNT procedure runs at entity's
         // position, not sourceentity's, on every call.
         boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-        SummonTNTProcedure.execute(entity.f_19853_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
+        SummonTNTProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
         return retval;
     }
 
@@ -67,7 +67,7 @@ public class BananaPickaxeItem extends PickaxeItem{
     public InteractionResult m_6225_(UseOnContext context) {
         InteractionResult retval = super.m_6225_(context);
         // The procedure uses the integer coordinates from m_8083_(), whatever result super gave.
-        SummonTNTProcedure.execute(context.m_43725_(), (context.m_8083_().m_123341_()), (context.m_8083_().m_123342_()), (context.m_8083_().m_123343_()));
+        SummonTNTProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
         return retval;
     }
 
@@ -75,6 +75,6 @@ public class BananaPickaxeItem extends PickaxeItem{
     public void m_7836_(ItemStack itemstack, Level world, Player entity) {
         // Super runs first, then the procedure fires at the player's position.
         super.m_7836_(itemstack, world, entity);
-        SummonTNTProcedure.execute(world, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
+        SummonTNTProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
     }
 }
