@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
 
 public class BananaPeelItem extends Item{
     public BananaPeelItem() {
@@ -31,12 +30,7 @@ public class BananaPeelItem extends Item{
     public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
         // Returning true lets the drop go ahead, and the procedure runs at the player's position
         // on every drop.
-        boolean retval = true;
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
-        Level world = entity.f_19853_;
-        BananaPeelDroppedProcedure.execute(world, x, y, z);
-        return retval;
+        BananaPeelDroppedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+        return true;
     }
 }
