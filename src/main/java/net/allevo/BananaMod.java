@@ -18,7 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("banana")
+@Mod(BananaMod.MODID)
 public class BananaMod {
 	public static final Logger LOGGER = LogManager.getLogger(BananaMod.class);
 
@@ -30,7 +30,7 @@ public class BananaMod {
 	 * Both accept-predicates compare with PROTOCOL_VERSION.equals, so a client and server with
 	 * different values reject each other. Change it whenever a message format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("banana", "banana"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, "banana"), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Message IDs are handed out in call order, so both sides must call addNetworkMessage in the
